@@ -22,12 +22,12 @@ public class Slpash_screen extends AppCompatActivity {
                     }
                 }
                 catch (InterruptedException e) {
-                    // the finally block still opens MainActivity
+                    // the finally block still opens the menu
                 }
                 finally {
                     // Finishing first removes the splash from the back stack.
                     finish();
-                    Intent i=new Intent(Slpash_screen.this,MainActivity.class);
+                    Intent i=new Intent(Slpash_screen.this,Total.class);
                     startActivity(i);
                 }
             }

@@ -1,0 +1,6 @@
+package selvatro.jain;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class three extends AppCompatActivity {
+}
