@@ -5,12 +5,14 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 public class Slpash_screen extends AppCompatActivity {
+    Thread splashThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slpash_screen);
         // Waiting on a separate thread keeps the splash layout on screen during the delay.
-        Thread splashThread = new Thread() {
+        splashThread = new Thread() {
             @Override
             public void run() {
                 int waited = 0;
@@ -22,16 +24,24 @@ public class Slpash_screen extends AppCompatActivity {
                     }
                 }
                 catch (InterruptedException e) {
-                    // the finally block still opens the menu
+                    // onDestroy stopped the wait: the user left, so the menu stays closed
                 }
                 finally {
                     // Finishing first removes the splash from the back stack.
-                    finish();
-                    Intent i=new Intent(Slpash_screen.this,Total.class);
-                    startActivity(i);
+                    if (waited >= 2000) {
+                        finish();
+                        Intent i=new Intent(Slpash_screen.this,Total.class);
+                        startActivity(i);
+                    }
                 }
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashThread.interrupt();
     }
 }

@@ -114,8 +114,8 @@ public class Total extends AppCompatActivity {
 
     }
     /**
-     * Shows the interstitial when one is loaded; otherwise it requests a fresh one with a new
-     * test-device request.
+     * Shows the interstitial when one is loaded and loads the next; otherwise it requests a fresh
+     * one with a new test-device request.
      */
     private void ad(){
         AdRequest adRequest = new AdRequest.Builder()
@@ -123,6 +123,7 @@ public class Total extends AppCompatActivity {
                 .build();
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+            mInterstitialAd.loadAd(adRequest);
         }else{
             mInterstitialAd.loadAd(adRequest);
             mInterstitialAd.show();

@@ -1,6 +1,7 @@
 package selvatro.jain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ public class AppTest {
     public void launchOpensMenuAfterSplash() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("selvatro.jain");
         String launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0).activityInfo.name;
+        Robolectric.buildActivity(Slpash_screen.class).setup().pause().stop().destroy();
         Activity splash = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
         Intent next = null;
         for (int tries = 0; next == null && tries < 150; tries++, Thread.sleep(100)) {
@@ -35,6 +37,7 @@ public class AppTest {
         }
         assertEquals(Total.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -55,7 +58,7 @@ public class AppTest {
     }
 
     @Test
-    public void buttonShowsLoadedInterstitialElseLoadsAndShowsFreshOne() {
+    public void eachButtonTapShowsAnInterstitial() {
         Total menu = menu();
         String shown = "interstitial " + menu.getString(R.string.interstitial_fulls_screen) + " shown";
         menu.findViewById(R.id.y1).performClick();

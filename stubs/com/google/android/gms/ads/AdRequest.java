@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK: a request that the ad views and the interstitial take; it carries nothing.
+// Stand-in for the ads SDK: an ad request that carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {
