@@ -26,7 +26,7 @@ public class Total extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total);
 
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // One request serves the banner, the interstitial and the native ad.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -39,19 +39,19 @@ public class Total extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
         // The nativeadView view in the layout must be a NativeExpressAdView or this cast throws.
-        adView=(NativeExpressAdView)findViewById(R.id.nativeadView);
+        adView=findViewById(R.id.nativeadView);
         adView.loadAd(adRequest);
 
 
         // Each id y1 to y7 must exist in activity_total; a missing one leaves null and the
         // listener call below throws.
-        Button y1=(Button)findViewById(R.id.y1);
-        Button y2=(Button)findViewById(R.id.y2);
-        Button y3=(Button)findViewById(R.id.y3);
-        Button y4=(Button)findViewById(R.id.y4);
-        Button y5=(Button)findViewById(R.id.y5);
-        Button y6=(Button)findViewById(R.id.y6);
-        Button y7=(Button)findViewById(R.id.y7);
+        Button y1=findViewById(R.id.y1);
+        Button y2=findViewById(R.id.y2);
+        Button y3=findViewById(R.id.y3);
+        Button y4=findViewById(R.id.y4);
+        Button y5=findViewById(R.id.y5);
+        Button y6=findViewById(R.id.y6);
+        Button y7=findViewById(R.id.y7);
 
         // The other six listeners follow the same pattern: interstitial attempt first, then the
         // target activity.
