@@ -16,7 +16,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
  */
 public class Total extends AppCompatActivity {
 
-    NativeExpressAdView adView;
+    NativeExpressAdView nativeAdView;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
 
@@ -39,8 +39,8 @@ public class Total extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
 
         // The nativeadView view in the layout must be a NativeExpressAdView or this cast throws.
-        adView=findViewById(R.id.nativeadView);
-        adView.loadAd(adRequest);
+        nativeAdView=findViewById(R.id.nativeadView);
+        nativeAdView.loadAd(adRequest);
 
 
         // Each id y1 to y7 must exist in activity_total; a missing one leaves null and the
